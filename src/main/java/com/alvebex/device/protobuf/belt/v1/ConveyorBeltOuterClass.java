@@ -81,41 +81,41 @@ public final class ConveyorBeltOuterClass {
     // A serialized file descriptor split into adjacent literals. The escapes are raw bytes, so any
     // edit must keep every byte and length prefix exact or building the descriptor fails.
     java.lang.String[] descriptorData = {
-      "\n\026v1/conveyor_belt.proto\022\032retailsvc.proto" +
-      "buf.belt.v1\032\036google/protobuf/wrappers.pro" +
+      "\n\026v1/conveyor_belt.proto\022\030alvebex.protob" +
+      "uf.belt.v1\032\036google/protobuf/wrappers.pro" +
       "to\"d\n\014ConveyorBelt\022\021\n\ttenant_id\030\001 \001(\t\022\017\n" +
       "\007country\030\002 \001(\t\022\030\n\020business_unit_id\030\003 \001(\t" +
-      "\022\026\n\016workstation_id\030\004 \001(\t\"a\n\006Header\022?\n\rcon" +
-      "veyor_belt\030\001 \001(\0132(.alvebex.protobuf.bel" +
+      "\022\026\n\016workstation_id\030\004 \001(\t\"_\n\006Header\022=\n\rco" +
+      "nveyor_belt\030\001 \001(\0132&.alvebex.protobuf.bel" +
       "t.v1.ConveyorBelt\022\026\n\016correlation_id\030\002 \001(" +
-      "\t\"\212\002\n\022ConveyorBeltStatus\022I\n\006status\030\001 \001(\0162" +
-      "9.alvebex.protobuf.belt.v1.ConveyorBelt" +
-      "Status.StatusCode\022H\n\005error\030\002 \001(\0132" +
-      "4.alvebex.protobuf.belt.v1.ConveyorBeltStatus.E" +
-      "rrorH\000\210\001\001\032\030\n\005Error\022\017\n\007message\030\001 \001(\t\";\n\nSt" +
-      "atusCode\022\006\n\002OK\020\000\022\021\n\rUNKNOWN_ERROR\020\001\022\022\n\016DE" +
-      "VICE_TIMEOUT\020\002B\010\n\006_error\"H\n\022MoveForwardR" +
-      "equest\0222\n\006header\030\001 \001(\0132\".alvebex.proto" +
-      "buf.belt.v1.Header\"m\n\023MoveForwardRespons" +
-      "e\022\026\n\016correlation_id\030\001 \001(\t\022>\n\006status\030\002 \001(\013" +
-      "2..alvebex.protobuf.belt.v1.ConveyorBel" +
-      "tStatus\"\245\001\n\022ConveyorBeltOutput\022;\n\007connect" +
-      "\030\001 \001(\0132(.alvebex.protobuf.belt.v1.Conve" +
-      "yorBeltH\000\022G\n\014move_forward\030\002 \001(\0132/.retails" +
-      "vc.protobuf.belt.v1.MoveForwardResponseH" +
-      "\000B\t\n\007message\"f\n\021ConveyorBeltInput\022F\n\014move" +
-      "_forward\030\001 \001(\0132..alvebex.protobuf.belt" +
-      ".v1.MoveForwardRequestH\000B\t\n\007message2\326\001\n\023" +
-      "ConveyorBeltAdapter\022n\n\013MoveForward\022..retai" +
-      "lsvc.protobuf.belt.v1.MoveForwardRequest\032" +
-      "/.alvebex.protobuf.belt.v1.MoveForwardR" +
-      "esponse\022O\n\007IsKnown\022(.alvebex.protobuf.b" +
-      "elt.v1.ConveyorBelt\032\032.google.protobuf.Boo" +
-      "lValue2\216\001\n\023ConveyorBeltService\022w\n\022Convey" +
-      "orBeltStream\022..alvebex.protobuf.belt.v1" +
-      ".ConveyorBeltOutput\032-.alvebex.protobuf." +
-      "belt.v1.ConveyorBeltInput(\0010\001B)\n%com.retai" +
-      "lsvc.device.protobuf.belt.v1P\001b\006proto3"
+      "\t\"\206\002\n\022ConveyorBeltStatus\022G\n\006status\030\001 \001(\016" +
+      "27.alvebex.protobuf.belt.v1.ConveyorBelt" +
+      "Status.StatusCode\022F\n\005error\030\002 \001(\01322.alveb" +
+      "ex.protobuf.belt.v1.ConveyorBeltStatus.E" +
+      "rrorH\000\210\001\001\032\030\n\005Error\022\017\n\007message\030\001 \001(\t\";\n\nS" +
+      "tatusCode\022\006\n\002OK\020\000\022\021\n\rUNKNOWN_ERROR\020\001\022\022\n\016" +
+      "DEVICE_TIMEOUT\020\002B\010\n\006_error\"F\n\022MoveForwar" +
+      "dRequest\0220\n\006header\030\001 \001(\0132 .alvebex.proto" +
+      "buf.belt.v1.Header\"k\n\023MoveForwardRespons" +
+      "e\022\026\n\016correlation_id\030\001 \001(\t\022<\n\006status\030\002 \001(" +
+      "\0132,.alvebex.protobuf.belt.v1.ConveyorBel" +
+      "tStatus\"\241\001\n\022ConveyorBeltOutput\0229\n\007connec" +
+      "t\030\001 \001(\0132&.alvebex.protobuf.belt.v1.Conve" +
+      "yorBeltH\000\022E\n\014move_forward\030\002 \001(\0132-.alvebe" +
+      "x.protobuf.belt.v1.MoveForwardResponseH\000" +
+      "B\t\n\007message\"d\n\021ConveyorBeltInput\022D\n\014move" +
+      "_forward\030\001 \001(\0132,.alvebex.protobuf.belt.v" +
+      "1.MoveForwardRequestH\000B\t\n\007message2\320\001\n\023Co" +
+      "nveyorBeltAdapter\022j\n\013MoveForward\022,.alveb" +
+      "ex.protobuf.belt.v1.MoveForwardRequest\032-" +
+      ".alvebex.protobuf.belt.v1.MoveForwardRes" +
+      "ponse\022M\n\007IsKnown\022&.alvebex.protobuf.belt" +
+      ".v1.ConveyorBelt\032\032.google.protobuf.BoolV" +
+      "alue2\212\001\n\023ConveyorBeltService\022s\n\022Conveyor" +
+      "BeltStream\022,.alvebex.protobuf.belt.v1.Co" +
+      "nveyorBeltOutput\032+.alvebex.protobuf.belt" +
+      ".v1.ConveyorBeltInput(\0010\001B\'\n#com.alvebex" +
+      ".device.protobuf.belt.v1P\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
