@@ -28,20 +28,20 @@ class MessagesTest {
         .build();
     MoveForwardResponse response =
         MoveForwardResponse.newBuilder().setCorrelationId("c1").setStatus(failed).build();
+    ConveyorBeltOutput output = ConveyorBeltOutput.newBuilder().setMoveForward(response).build();
+    ConveyorBeltInput input = ConveyorBeltInput.newBuilder().setMoveForward(request("c1")).build();
     List<Message> messages = List.of(BELT, request("c1").getHeader(), failed, failed.getError(),
-        request("c1"), response,
-        ConveyorBeltOutput.newBuilder().setConnect(BELT).build(),
-        ConveyorBeltOutput.newBuilder().setMoveForward(response).build(),
-        ConveyorBeltInput.newBuilder().setMoveForward(request("c1")).build());
+        request("c1"), response, ConveyorBeltOutput.newBuilder().setConnect(BELT).build(), output,
+        input);
     for (Message message : messages) {
       Message parsed = message.getParserForType().parseFrom(message.toByteArray());
       assertEquals(message, parsed);
     }
 
-    assertEquals(ConveyorBeltOutput.MessageCase.MOVE_FORWARD, ConveyorBeltOutput.parseFrom(
-        messages.get(7).toByteArray()).getMessageCase());
-    assertEquals(ConveyorBeltInput.MessageCase.MOVE_FORWARD, ConveyorBeltInput.parseFrom(
-        messages.get(8).toByteArray()).getMessageCase());
+    assertEquals(ConveyorBeltOutput.MessageCase.MOVE_FORWARD,
+        ConveyorBeltOutput.parseFrom(output.toByteArray()).getMessageCase());
+    assertEquals(ConveyorBeltInput.MessageCase.MOVE_FORWARD,
+        ConveyorBeltInput.parseFrom(input.toByteArray()).getMessageCase());
     assertTrue(ConveyorBeltStatus.parseFrom(failed.toByteArray()).hasError());
     ConveyorBeltStatus ok = ConveyorBeltStatus.newBuilder()
         .setStatus(ConveyorBeltStatus.StatusCode.OK).build();
