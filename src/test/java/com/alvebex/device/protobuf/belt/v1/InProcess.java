@@ -7,18 +7,15 @@ import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import java.io.IOException;
 
-/** An in-process server with the given services, and a channel to it. */
+/** An in-process server with the given service, and a channel to it. */
 final class InProcess implements AutoCloseable {
-  final Server server;
+  private final Server server;
   final ManagedChannel channel;
 
-  InProcess(ServerServiceDefinition... services) throws IOException {
+  InProcess(ServerServiceDefinition service) throws IOException {
     String name = InProcessServerBuilder.generateName();
-    InProcessServerBuilder builder = InProcessServerBuilder.forName(name).directExecutor();
-    for (ServerServiceDefinition service : services) {
-      builder.addService(service);
-    }
-    server = builder.build().start();
+    server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build()
+        .start();
     channel = InProcessChannelBuilder.forName(name).directExecutor().build();
   }
 
